@@ -1,0 +1,7 @@
+package com.zeus.analytics.entity;
+
+public enum LoginEventType {
+    LOGIN,
+    LOGIN_SUCCESS,
+    LOGIN_FAILED
+}
