@@ -26,7 +26,7 @@ import java.util.List;
  * caller's thread.
  */
 public class EsAnalytics {
-    private static final String TAG = "com.zeus.analytics.d.a.g";
+    private static final String TAG = EsAnalytics.class.getName();
     private static final Object LOCK = new Object();
     private boolean inited;
     private static EsAnalytics instance;
