@@ -121,10 +121,10 @@ public class EsAnalytics {
         }
     }
 
-    private void postRoundEvent(String eventCode, String roundId, long time) {
+    private void postRoundEvent(String eventCode, String roundId, long price) {
         // A round event needs both a code and a round id, or nothing is posted.
         if (!TextUtils.isEmpty(eventCode) && !TextUtils.isEmpty(roundId)) {
-            ZeusSDK.getInstance().post(new RoundEventTask(this, roundId, eventCode, time));
+            ZeusSDK.getInstance().post(new RoundEventTask(this, roundId, eventCode, price));
         }
     }
 
@@ -253,13 +253,13 @@ public class EsAnalytics {
     public void onRoundStart(String roundId) {
         if (!inited) return;
         if (!TextUtils.isEmpty(roundId)) {
-            // Round start has no price, so 0 fills the time slot.
+            // Round start has no price, so 0 is sent.
             postRoundEvent("round_start", roundId, 0);
         }
     }
 
     /**
-     * The price is passed where postRoundEvent expects its time argument. resultCode is not sent.
+     * resultCode is not sent.
      */
     public void onRoundWin(String roundId, int resultCode, long price) {
         if (!inited) return;
